@@ -1,0 +1,6 @@
+package fil.libre.repwifiapp;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
